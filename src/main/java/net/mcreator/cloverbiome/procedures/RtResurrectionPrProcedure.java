@@ -1,0 +1,6 @@
+package net.mcreator.cloverbiome.procedures;
+
+public class RtResurrectionPrProcedure {
+	public static void execute() {
+	}
+}
