@@ -1,0 +1,20 @@
+package net.mcreator.cloverbiome.block;
+
+import java.util.Optional;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PlumSaplingBlock extends SaplingBlock {
+	public PlumSaplingBlock(BlockBehaviour.Properties properties) {
+		super(new TreeGrower("plum_sapling", Optional.empty(),
+				Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.fromNamespaceAndPath("clover_biome", "plum_tree"))),
+				Optional.empty()), properties.sound(SoundType.GRASS).noCollission().pushReaction(PushReaction.DESTROY));
+	}
+}
