@@ -12,10 +12,10 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.*;
 
-/** Does the loader's part for the mod, then prints what it registered. */
 public class ExampleHost {
 	private static IEventBus bus;
 
+	/** Does the loader's part once: starts the mod on its bus and posts the events that register its content. */
 	public static synchronized IEventBus load() {
 		if (bus == null) {
 			bus = BusBuilder.builder().build();

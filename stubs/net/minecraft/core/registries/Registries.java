@@ -2,21 +2,16 @@
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class Registries {
-	public static final ResourceKey<Block> BLOCK = key("block");
-	public static final ResourceKey<Item> ITEM = key("item");
-	public static final ResourceKey<BlockEntityType<?>> BLOCK_ENTITY_TYPE = key("block_entity_type");
-	public static final ResourceKey<MenuType<?>> MENU = key("menu");
-	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = key("creative_mode_tab");
-	public static final ResourceKey<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE = key("configured_feature");
+	public static final ResourceKey<?> BLOCK = key("block");
+	public static final ResourceKey<?> ITEM = key("item");
+	public static final ResourceKey<?> BLOCK_ENTITY_TYPE = key("block_entity_type");
+	public static final ResourceKey<?> MENU = key("menu");
+	public static final ResourceKey<?> CREATIVE_MODE_TAB = key("creative_mode_tab");
+	public static final ResourceKey<?> CONFIGURED_FEATURE = key("configured_feature");
 
-	private static <T> ResourceKey<T> key(String name) {
+	private static ResourceKey<?> key(String name) {
 		return new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", name));
 	}
 }

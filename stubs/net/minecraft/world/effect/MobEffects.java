@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect MOVEMENT_SPEED = new MobEffect();
+	public static final MobEffects MOVEMENT_SPEED = new MobEffects();
 }

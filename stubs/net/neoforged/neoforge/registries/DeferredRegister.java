@@ -12,16 +12,16 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<T> registryKey;
+	private final ResourceKey<?> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<T> registryKey, String namespace) {
+	private DeferredRegister(ResourceKey<?> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) {
+	public static <T> DeferredRegister<T> create(ResourceKey<?> registryKey, String namespace) {
 		return new DeferredRegister<>(registryKey, namespace);
 	}
 
@@ -63,7 +63,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, id(name));
+			ResourceKey<Block> key = new ResourceKey<>(id(name));
 			return add(new DeferredBlock<>(key.location()), () -> func.apply(new BlockBehaviour.Properties().setId(key)));
 		}
 	}

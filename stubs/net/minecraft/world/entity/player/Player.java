@@ -7,9 +7,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class Player {
 	public AbstractContainerMenu containerMenu;
 	private final Inventory inventory = new Inventory();
-	private int containerCounter;
 
 	public void openMenu(MenuProvider provider) {
-		containerMenu = provider.createMenu(++containerCounter, inventory, this);
+		containerMenu = provider.createMenu(1, inventory, this);
 	}
 }

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
 
 public class FlowerBlock extends Block {
-	public FlowerBlock(MobEffect effect, float seconds, Properties properties) {
+	public FlowerBlock(MobEffects effect, float seconds, Properties properties) {
 		super(properties);
 	}
 }

@@ -2,13 +2,11 @@
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.Event;
 
 public class RegisterMenuScreensEvent extends Event {
-	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType,
-			MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+	public <M, U> void register(MenuType<?> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
 		MenuScreens.SCREENS.put(menuType, screenConstructor);
 	}
 }

@@ -8,11 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.grower.TreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
 public class PlumSaplingBlock extends SaplingBlock {
-	public PlumSaplingBlock(BlockBehaviour.Properties properties) {
+	public PlumSaplingBlock(Properties properties) {
 		super(new TreeGrower("plum_sapling", Optional.empty(),
 				Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.fromNamespaceAndPath("clover_biome", "plum_tree"))),
 				Optional.empty()), properties.sound(SoundType.GRASS).noCollission().pushReaction(PushReaction.DESTROY));

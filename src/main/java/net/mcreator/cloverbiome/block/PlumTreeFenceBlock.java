@@ -2,10 +2,9 @@ package net.mcreator.cloverbiome.block;
 
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PlumTreeFenceBlock extends FenceBlock {
-	public PlumTreeFenceBlock(BlockBehaviour.Properties properties) {
+	public PlumTreeFenceBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
 	}
 }

@@ -2,11 +2,10 @@ package net.mcreator.cloverbiome.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class PlumTreeFenceGateBlock extends FenceGateBlock {
-	public PlumTreeFenceGateBlock(BlockBehaviour.Properties properties) {
+	public PlumTreeFenceGateBlock(Properties properties) {
 		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.cloverbiome.block;
 
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PlumTreeSlabBlock extends SlabBlock {
-	public PlumTreeSlabBlock(BlockBehaviour.Properties properties) {
+	public PlumTreeSlabBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.cloverbiome.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PlumTreeWoodBlock extends RotatedPillarBlock {
-	public PlumTreeWoodBlock(BlockBehaviour.Properties properties) {
+	public PlumTreeWoodBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
 	}
 }
