@@ -15,7 +15,6 @@ import net.neoforged.neoforge.registries.*;
 public class ExampleHost {
 	private static IEventBus bus;
 
-	/** Does the loader's part once: starts the mod on its bus and posts the events that register its content. */
 	public static synchronized IEventBus load() {
 		if (bus == null) {
 			bus = BusBuilder.builder().build();
@@ -23,8 +22,7 @@ public class ExampleHost {
 			bus.register(CloverBiomeModBlockEntities.class);
 			bus.register(CloverBiomeModTabs.class);
 			bus.register(CloverBiomeModScreens.class);
-			for (var key : List.of(Registries.BLOCK, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.MENU,
-					Registries.CREATIVE_MODE_TAB))
+			for (var key : Registries.values())
 				bus.post(new RegisterEvent(key));
 			bus.post(new RegisterCapabilitiesEvent());
 			bus.post(new RegisterMenuScreensEvent());
@@ -37,7 +35,7 @@ public class ExampleHost {
 		for (var register : List.of(CloverBiomeModBlocks.REGISTRY, CloverBiomeModItems.REGISTRY,
 				CloverBiomeModBlockEntities.REGISTRY, CloverBiomeModMenus.REGISTRY))
 			System.out.println(register.getEntries().size() + " " + register.getEntries().stream().map(DeferredHolder::getId).toList());
-		for (var tab : List.of(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.INGREDIENTS))
-			System.out.println(tab.location() + ": " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries().size());
+		for (var tab : CreativeModeTabs.values())
+			System.out.println(tab + ": " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries().size());
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffects {
-	public static final MobEffects MOVEMENT_SPEED = new MobEffects();
+public enum MobEffects {
+	MOVEMENT_SPEED
 }

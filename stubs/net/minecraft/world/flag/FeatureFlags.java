@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.flag;
 
-public class FeatureFlags {
-	public static final FeatureFlags VANILLA_SET = new FeatureFlags();
+public enum FeatureFlags {
+	VANILLA_SET
 }

@@ -3,19 +3,18 @@ package net.neoforged.neoforge.event;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	private final ResourceKey<CreativeModeTab> tabKey;
+	private final CreativeModeTabs tabKey;
 	private final List<Item> entries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+	public BuildCreativeModeTabContentsEvent(CreativeModeTabs tabKey) {
 		this.tabKey = tabKey;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
+	public CreativeModeTabs getTabKey() {
 		return tabKey;
 	}
 

@@ -5,23 +5,23 @@ import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<?> registryKey;
+	private final Registries registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<?> registryKey, String namespace) {
+	private DeferredRegister(Registries registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<?> registryKey, String namespace) {
+	public static <T> DeferredRegister<T> create(Registries registryKey, String namespace) {
 		return new DeferredRegister<>(registryKey, namespace);
 	}
 
@@ -48,7 +48,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(registryKey))
+			if (event.getRegistryKey() == registryKey)
 				entries.forEach((holder, sup) -> holder.bind(sup.get()));
 		});
 	}
@@ -63,8 +63,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			ResourceKey<Block> key = new ResourceKey<>(id(name));
-			return add(new DeferredBlock<>(key.location()), () -> func.apply(new BlockBehaviour.Properties().setId(key)));
+			return add(new DeferredBlock<>(id(name)), () -> func.apply(new BlockBehaviour.Properties()));
 		}
 	}
 

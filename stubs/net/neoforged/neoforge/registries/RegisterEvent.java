@@ -1,17 +1,17 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.Registries;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final ResourceKey<?> registryKey;
+	private final Registries registryKey;
 
-	public RegisterEvent(ResourceKey<?> registryKey) {
+	public RegisterEvent(Registries registryKey) {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<?> getRegistryKey() {
+	public Registries getRegistryKey() {
 		return registryKey;
 	}
 }

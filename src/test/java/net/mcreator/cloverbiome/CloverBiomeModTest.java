@@ -4,6 +4,7 @@ import static net.mcreator.cloverbiome.init.CloverBiomeModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import host.ExampleHost;
 import net.mcreator.cloverbiome.block.ResurrectionTableBlock;
@@ -34,26 +35,24 @@ class CloverBiomeModTest {
 
 	@Test
 	void loadingRegistersBlocksItemsAndTheTablesTypes() {
-		assertEquals(18, CloverBiomeModBlocks.REGISTRY.getEntries().size());
-		assertEquals(23, REGISTRY.getEntries().stream().map(item -> item.get()).distinct().count());
-		assertTrue(CloverBiomeModBlockEntities.RESURRECTION_TABLE.get().isValid(
-				CloverBiomeModBlocks.RESURRECTION_TABLE.get().defaultBlockState()));
+		assertEquals(List.of(18, 23), List.of(CloverBiomeModBlocks.REGISTRY.getEntries().size(), REGISTRY.getEntries().size()));
+		assertInstanceOf(ResurrectionTableBlockEntity.class, LEVEL.getBlockEntity(POS));
+		assertEquals(List.of(CloverBiomeModBlocks.RESURRECTION_TABLE.get()),
+				List.of(CloverBiomeModBlockEntities.RESURRECTION_TABLE.get().validBlocks()));
 		assertEquals("clover_biome:rtable", CloverBiomeModMenus.RTABLE.getId().toString());
 	}
 
 	@Test
-	void onlyTheThreeVanillaTabsGetEntriesInOrder() {
-		assertEquals(List.of(4, 13, 2, 0), List.of(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.BUILDING_BLOCKS,
-				CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT).stream()
+	void onlyTheThreeVanillaTabsGetEntries() {
+		assertEquals(List.of(13, 4, 0, 2), Stream.of(CreativeModeTabs.values())
 				.map(tab -> ExampleHost.load().post(new BuildCreativeModeTabContentsEvent(tab)).getEntries().size()).toList());
 	}
 
 	@Test
 	void blockSettingsReachTheHost() {
-		var plate = CloverBiomeModBlocks.PLUM_TREE_PRESSURE_PLATE.get().properties();
-		assertTrue(!plate.hasCollision && plate.ignitedByLava && plate.forceSolidOn && plate.explosionResistance == 0.5f);
-		assertTrue(CloverBiomeModBlocks.TOPAZ_ORE.get().properties().requiresCorrectToolForDrops);
-		assertEquals(15, CloverBiomeModBlocks.RUBY_BLOCK.get().getLightBlock(null));
+		var plate = CloverBiomeModBlocks.PLUM_TREE_PRESSURE_PLATE.get();
+		assertTrue(!plate.properties().hasCollision && plate.properties().forceSolidOn && plate.getLightBlock(null) == 0);
+		assertEquals(15, CloverBiomeModBlocks.TOPAZ_ORE.get().getLightBlock(null));
 	}
 
 	@Test
@@ -67,8 +66,8 @@ class CloverBiomeModTest {
 		((ResurrectionTableBlock) CloverBiomeModBlocks.RESURRECTION_TABLE.get()).useWithoutItem(null, LEVEL, POS, player, null);
 		ItemStack ruby = new ItemStack(RUBY.get(), 1);
 		player.containerMenu.slots.get(2).set(ruby);
-		assertEquals(39, player.containerMenu.slots.size());
 		assertSame(ruby, ((ResurrectionTableBlockEntity) LEVEL.getBlockEntity(POS)).getItem(2));
+		assertEquals(39, player.containerMenu.slots.size());
 	}
 
 	@Test

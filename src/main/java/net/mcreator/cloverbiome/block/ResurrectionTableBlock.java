@@ -8,14 +8,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ResurrectionTableBlock extends Block implements EntityBlock {
 	public ResurrectionTableBlock(Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+		super(properties);
 	}
 
 	@Override

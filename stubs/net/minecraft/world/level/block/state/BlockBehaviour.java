@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.PushReaction;
 
@@ -22,17 +21,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public ResourceKey<Block> id;
 		public SoundType soundType;
 		public float destroyTime, explosionResistance;
 		public boolean hasCollision = true, requiresCorrectToolForDrops, ignitedByLava, forceSolidOn;
 		public PushReaction pushReaction;
 		public NoteBlockInstrument instrument;
-
-		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
-			return this;
-		}
 
 		public Properties sound(SoundType soundType) {
 			this.soundType = soundType;
