@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.*;
 public class ExampleHost {
 	private static IEventBus bus;
 
-	public static synchronized IEventBus load() {
+	public static IEventBus load() {
 		if (bus == null) {
 			bus = BusBuilder.builder().build();
 			new CloverBiomeMod(bus);

@@ -5,7 +5,7 @@ public record ItemStack(Item getItem, int getCount) {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 
 	public boolean isEmpty() {
-		return getItem == null || getCount <= 0;
+		return getCount <= 0;
 	}
 
 	public ItemStack copyWithCount(int count) {

@@ -2,12 +2,12 @@
 package net.minecraft.world.level;
 
 import java.util.*;
+import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public class Level {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -21,8 +21,8 @@ public class Level {
 		return blockEntities.get(pos);
 	}
 
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+	public <T, C> T getCapability(Map<?, BiFunction<BlockEntity, C, T>> capability, BlockPos pos, C context) {
 		BlockEntity blockEntity = blockEntities.get(pos);
-		return capability.providers.get(blockEntity.getType()).apply(blockEntity, context);
+		return capability.get(blockEntity.getType()).apply(blockEntity, context);
 	}
 }

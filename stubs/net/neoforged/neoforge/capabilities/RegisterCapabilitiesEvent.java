@@ -1,6 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
 
+import java.util.Map;
 import java.util.function.BiFunction;
 
 import net.minecraft.world.level.block.entity.*;
@@ -8,8 +9,8 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type,
-			BiFunction<? super BE, C, T> provider) {
-		capability.providers.put(type, (BiFunction) provider);
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> capability,
+			BlockEntityType<BE> type, BiFunction<? super BE, C, T> provider) {
+		capability.put(type, (BiFunction) provider);
 	}
 }

@@ -1,10 +1,6 @@
 package net.mcreator.cloverbiome;
 
-import net.mcreator.cloverbiome.init.CloverBiomeModBlockEntities;
-import net.mcreator.cloverbiome.init.CloverBiomeModBlocks;
-import net.mcreator.cloverbiome.init.CloverBiomeModItems;
-import net.mcreator.cloverbiome.init.CloverBiomeModMenus;
-import net.mcreator.cloverbiome.init.CloverBiomeModTabs;
+import net.mcreator.cloverbiome.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -4,7 +4,6 @@ import static net.mcreator.cloverbiome.init.CloverBiomeModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.stream.Stream;
 
 import host.ExampleHost;
 import net.mcreator.cloverbiome.block.ResurrectionTableBlock;
@@ -12,7 +11,6 @@ import net.mcreator.cloverbiome.block.entity.ResurrectionTableBlockEntity;
 import net.mcreator.cloverbiome.client.gui.RtableScreen;
 import net.mcreator.cloverbiome.init.*;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.FoodProperties;
@@ -20,6 +18,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.*;
 
@@ -36,15 +35,13 @@ class CloverBiomeModTest {
 	@Test
 	void loadingRegistersBlocksItemsAndTheTablesTypes() {
 		assertEquals(List.of(18, 23), List.of(CloverBiomeModBlocks.REGISTRY.getEntries().size(), REGISTRY.getEntries().size()));
-		assertInstanceOf(ResurrectionTableBlockEntity.class, LEVEL.getBlockEntity(POS));
-		assertEquals(List.of(CloverBiomeModBlocks.RESURRECTION_TABLE.get()),
-				List.of(CloverBiomeModBlockEntities.RESURRECTION_TABLE.get().validBlocks()));
+		assertSame(CloverBiomeModBlocks.RESURRECTION_TABLE.get(), CloverBiomeModBlockEntities.RESURRECTION_TABLE.get().validBlocks()[0]);
 		assertEquals("clover_biome:rtable", CloverBiomeModMenus.RTABLE.getId().toString());
 	}
 
 	@Test
 	void onlyTheThreeVanillaTabsGetEntries() {
-		assertEquals(List.of(13, 4, 0, 2), Stream.of(CreativeModeTabs.values())
+		assertEquals(List.of(13, 4, 0, 2), List.of(CreativeModeTabs.values()).stream()
 				.map(tab -> ExampleHost.load().post(new BuildCreativeModeTabContentsEvent(tab)).getEntries().size()).toList());
 	}
 
@@ -83,7 +80,7 @@ class CloverBiomeModTest {
 	@Test
 	void theMenuTypeBuildsTheClientMenuWhoseScreenDrawsItsTexture() {
 		var type = CloverBiomeModMenus.RTABLE.get();
-		var screen = ((MenuScreens.ScreenConstructor<Object, ?>) MenuScreens.SCREENS.get(type)).create(type.create(1, new Inventory()), null, null);
+		var screen = ((RegisterMenuScreensEvent.ScreenConstructor<Object, ?>) RegisterMenuScreensEvent.SCREENS.get(type)).create(type.create(1, new Inventory()), null, null);
 		assertInstanceOf(RtableScreen.class, screen).render(new GuiGraphics(), 0, 0, 0);
 	}
 

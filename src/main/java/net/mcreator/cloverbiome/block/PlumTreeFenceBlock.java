@@ -1,7 +1,6 @@
 package net.mcreator.cloverbiome.block;
 
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class PlumTreeFenceBlock extends FenceBlock {
 	public PlumTreeFenceBlock(Properties properties) {

@@ -1,7 +1,6 @@
 package net.mcreator.cloverbiome.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class PlumTreeLeavesBlock extends LeavesBlock {
 	public PlumTreeLeavesBlock(Properties properties) {

@@ -1,7 +1,6 @@
 package net.mcreator.cloverbiome.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class PlumTreePlanksBlock extends Block {
 	public PlumTreePlanksBlock(Properties properties) {

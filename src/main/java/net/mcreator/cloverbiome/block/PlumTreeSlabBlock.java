@@ -1,7 +1,6 @@
 package net.mcreator.cloverbiome.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class PlumTreeSlabBlock extends SlabBlock {
 	public PlumTreeSlabBlock(Properties properties) {

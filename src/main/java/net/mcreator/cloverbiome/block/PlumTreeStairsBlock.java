@@ -1,8 +1,7 @@
 package net.mcreator.cloverbiome.block;
 
 import net.mcreator.cloverbiome.init.CloverBiomeModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 
 public class PlumTreeStairsBlock extends StairBlock {
 	public PlumTreeStairsBlock(Properties properties) {

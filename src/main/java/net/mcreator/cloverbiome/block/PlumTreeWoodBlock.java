@@ -1,7 +1,6 @@
 package net.mcreator.cloverbiome.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class PlumTreeWoodBlock extends RotatedPillarBlock {
 	public PlumTreeWoodBlock(Properties properties) {

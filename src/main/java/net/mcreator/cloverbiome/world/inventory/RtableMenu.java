@@ -1,11 +1,9 @@
 package net.mcreator.cloverbiome.world.inventory;
 
 import net.mcreator.cloverbiome.init.CloverBiomeModMenus;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.*;
 
 public class RtableMenu extends AbstractContainerMenu {
 	public RtableMenu(int id, Inventory inv) {
