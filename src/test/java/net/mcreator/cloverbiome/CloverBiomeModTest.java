@@ -74,6 +74,7 @@ class CloverBiomeModTest {
 		assertTrue(handler.insertItem(1, topaz, false).isEmpty());
 		assertEquals(16, handler.insertItem(1, topaz, false).getCount());
 		assertEquals(10, handler.extractItem(1, 10, false).getCount());
+		assertEquals(54, ((ResurrectionTableBlockEntity) LEVEL.getBlockEntity(POS)).getItem(1).getCount());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -86,7 +87,7 @@ class CloverBiomeModTest {
 
 	@Test
 	void plumSaplingGrowsThePlumTree() {
-		var sapling = (SaplingBlock) CloverBiomeModBlocks.PLUM_SAPLING.get();
-		assertEquals("clover_biome:plum_tree", sapling.treeGrower.tree().get().location().toString());
+		var grower = ((SaplingBlock) CloverBiomeModBlocks.PLUM_SAPLING.get()).treeGrower;
+		assertEquals("clover_biome:plum_tree", grower.tree().get().location().toString());
 	}
 }
