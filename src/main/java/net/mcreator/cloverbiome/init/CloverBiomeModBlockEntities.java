@@ -2,7 +2,6 @@ package net.mcreator.cloverbiome.init;
 
 import net.mcreator.cloverbiome.block.entity.ResurrectionTableBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -34,10 +33,9 @@ public class CloverBiomeModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast needs the block entity to implement WorldlyContainer. Otherwise every
-		// item-handler lookup throws ClassCastException. The wrapper exposes only the slots that
-		// container allows for the side asked.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<ResurrectionTableBlockEntity>) RESURRECTION_TABLE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The wrapper exposes only the slots that the table's container allows for the side
+		// asked.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RESURRECTION_TABLE.get(),
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
